@@ -1,0 +1,9 @@
+package com.example.xhj_starlockapartment
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body, so the inherited FlutterActivity hosts the Flutter engine and UI.
+ */
+class MainActivity: FlutterActivity(){
+}
